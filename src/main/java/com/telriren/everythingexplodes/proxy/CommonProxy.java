@@ -1,0 +1,13 @@
+package com.telriren.everythingexplodes.proxy;
+
+public class CommonProxy {
+
+	public void registerEvents() {
+		
+	}
+	
+	public void registerKeyBindings() {
+		
+	}
+
+}
