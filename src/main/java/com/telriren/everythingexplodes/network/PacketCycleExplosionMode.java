@@ -4,7 +4,7 @@ import com.telriren.everythingexplodes.mode.ExplosionModes;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -25,8 +25,13 @@ public class PacketCycleExplosionMode implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketCycleExplosionMode packet, MessageContext ctx) {
-			final EntityPlayer player = ctx.getServerHandler().field_147369_b;
-			ExplosionModes.cycleExplosionMode(player, true);
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			player.func_71121_q().func_152344_a(new Runnable() {
+				@Override
+				public void run() {
+					ExplosionModes.cycleExplosionMode(player, true);
+				}
+			});
 			return null;
 		}
 
